@@ -6,12 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,7 +20,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,11 +86,10 @@ public class Launch {
 
 	private void tap(String word) {
 		Activity top = stack.peek().get();
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
-			for (int which = -3; which <= -1; which++) {
-				Button button = ((AlertDialog) dialog).getButton(which);
-				if (button != null && button.getText().toString().equals(word)) {
+		AlertDialog dialog = openDialog();
+		if (dialog != null) {
+			for (Button button : buttons(dialog)) {
+				if (button.getText().toString().equals(word)) {
 					button.performClick();
 					return;
 				}
@@ -104,8 +105,7 @@ public class Launch {
 			RoboMenu menu = new RoboMenu(top);
 			top.onCreateOptionsMenu(menu);
 			for (int i = 0; i < menu.size(); i++) {
-				MenuItem item = menu.getItem(i);
-				System.out.println("menu item: " + item.getTitle());
+				System.out.println("menu item: " + menu.getItem(i).getTitle());
 			}
 			return;
 		} else {
@@ -129,15 +129,11 @@ public class Launch {
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		screen.draw(canvas);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
-			AlertDialog alert = (AlertDialog) dialog;
-			System.out.println("  dialog: " + shadowOf(alert).getTitle() + "\n" + shadowOf(alert).getMessage());
-			for (int which = -3; which <= -1; which++) {
-				Button button = alert.getButton(which);
-				if (button != null && button.isShown()) {
-					System.out.println("  dialog button: " + button.getText());
-				}
+		AlertDialog dialog = openDialog();
+		if (dialog != null) {
+			System.out.println("  dialog: " + shadowOf(dialog).getTitle() + "\n" + shadowOf(dialog).getMessage());
+			for (Button button : buttons(dialog)) {
+				System.out.println("  dialog button: " + button.getText());
 			}
 			View window = dialog.getWindow().getDecorView();
 			canvas.drawColor(0x99000000);
@@ -149,6 +145,22 @@ public class Launch {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
+	}
+
+	private AlertDialog openDialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? (AlertDialog) dialog : null;
+	}
+
+	private List<Button> buttons(AlertDialog dialog) {
+		List<Button> buttons = new ArrayList<>();
+		for (int which = DialogInterface.BUTTON_NEUTRAL; which <= DialogInterface.BUTTON_POSITIVE; which++) {
+			Button button = dialog.getButton(which);
+			if (button != null && button.isShown()) {
+				buttons.add(button);
+			}
+		}
+		return buttons;
 	}
 
 	private void print(View view) {

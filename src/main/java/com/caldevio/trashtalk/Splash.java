@@ -23,6 +23,7 @@ public class Splash  extends Activity {
 					
 					Intent openMainActivity = new Intent("com.caldevio.trashtalk.MAINACTIVITY");
 					startActivity(openMainActivity);
+					finish();
 				}
 			}
 		};

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -81,6 +82,17 @@ public class Launch {
 		for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; started = true) {
 			open(next);
 		}
+		ActivityController<? extends Activity> top = stack.peek();
+		for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+			ActivityController<? extends Activity> controller = it.next();
+			if (controller.get().isFinishing()) {
+				(controller == top ? controller.pause().stop() : controller).destroy();
+				it.remove();
+			}
+		}
+		if (!stack.isEmpty() && stack.peek() != top) {
+			stack.peek().restart().start().resume();
+		}
 		return started;
 	}
 
@@ -96,10 +108,6 @@ public class Launch {
 			}
 		} else if (word.equals("back")) {
 			top.finish();
-			stack.pop().pause().stop().destroy();
-			if (!stack.isEmpty()) {
-				stack.peek().restart().start().resume();
-			}
 			return;
 		} else if (word.equals("menu")) {
 			RoboMenu menu = new RoboMenu(top);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 public class Splash  extends Activity {
 
-	protected void onCreate(Bundle splashActivity){
-		super.onCreate(splashActivity);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		
 		// thread for displaying the SplashScreen

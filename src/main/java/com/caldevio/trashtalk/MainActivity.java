@@ -87,10 +87,10 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Each case sends its category string under "key"; these strings must match the ones
 		// Insult_Backer compares against.
-		switch(arg0.getId()){
+		switch(v.getId()){
 			case R.id.all:
 				category = "all";
 				basket = new Bundle();

@@ -140,11 +140,11 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	}
 	
 	public void caldevioAppsClick(View v) {
-		startActivity(new Intent("android.intent.action.VIEW",  Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
+		startActivity(new Intent(Intent.ACTION_VIEW,  Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
 	}
 
 	public void lemonadeClick(View v) {
-		startActivity(new Intent("android.intent.action.VIEW",  Uri.parse("market://details?id=com.caldevio.lemonadecharades")));
+		startActivity(new Intent(Intent.ACTION_VIEW,  Uri.parse("market://details?id=com.caldevio.lemonadecharades")));
 	}
 
 }
